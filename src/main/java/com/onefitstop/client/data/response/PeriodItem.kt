@@ -1,0 +1,3 @@
+package com.onefitstop.client.data.response
+
+data class PeriodItem(val title: String)
